@@ -1,0 +1,51 @@
+package net.mcreator.crazykoronasmod.item;
+
+import net.mcreator.crazykoronasmod.CrazyKoronasModModElements;
+import net.mcreator.crazykoronasmod.block.InfectedCobblestoneBlock;
+import net.mcreator.crazykoronasmod.itemgroup.CrazyKoronasModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrazyKoronasModModElements.ModElement.Tag
+public class InfecteedCobblestoneSwordItem extends CrazyKoronasModModElements.ModElement {
+	@ObjectHolder("crazy_koronas_mod:infecteed_cobblestone_sword")
+	public static final Item block = null;
+
+	public InfecteedCobblestoneSwordItem(CrazyKoronasModModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6F;
+			}
+
+			public float func_200929_c() {
+				return 2F;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(InfectedCobblestoneBlock.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
+		}.setRegistryName("infecteed_cobblestone_sword"));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.crazykoronasmod.item;
+
+import net.mcreator.crazykoronasmod.itemgroup.CrazyKoronasModItemGroup;
+import net.mcreator.crazykoronasmod.world.dimension.TheVoidDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class TheVoidDimensionItem extends Item {
+	@ObjectHolder("crazy_koronas_mod:the_void_dimension")
+	public static final Item block = null;
+
+	public TheVoidDimensionItem() {
+		super(new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		int x = context.func_195995_a().func_177958_n();
+		int y = context.func_195995_a().func_177956_o();
+		int z = context.func_195995_a().func_177952_p();
+		Direction direction = context.func_196000_l();
+		x += direction.func_82601_c();
+		y += direction.func_96559_d();
+		z += direction.func_82599_e();
+		BlockPos pos = new BlockPos(x, y, z);
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		if (world.func_175623_d(pos)) {
+			TheVoidDimensionDimension.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_222118_a(1, entity, (player) -> {
+			player.func_213334_d(context.func_221531_n());
+		});
+		return ActionResultType.SUCCESS;
+	}
+}

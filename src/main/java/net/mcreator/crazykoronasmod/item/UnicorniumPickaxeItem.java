@@ -1,0 +1,50 @@
+package net.mcreator.crazykoronasmod.item;
+
+import net.mcreator.crazykoronasmod.CrazyKoronasModModElements;
+import net.mcreator.crazykoronasmod.itemgroup.CrazyKoronasModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrazyKoronasModModElements.ModElement.Tag
+public class UnicorniumPickaxeItem extends CrazyKoronasModModElements.ModElement {
+	@ObjectHolder("crazy_koronas_mod:unicornium_pickaxe")
+	public static final Item block = null;
+	public UnicorniumPickaxeItem(CrazyKoronasModModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 286;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(UnicorniumDustItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
+				}.setRegistryName("unicornium_pickaxe"));
+	}
+}

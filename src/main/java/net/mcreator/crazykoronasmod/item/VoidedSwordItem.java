@@ -1,0 +1,50 @@
+package net.mcreator.crazykoronasmod.item;
+
+import net.mcreator.crazykoronasmod.CrazyKoronasModModElements;
+import net.mcreator.crazykoronasmod.itemgroup.CrazyKoronasModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrazyKoronasModModElements.ModElement.Tag
+public class VoidedSwordItem extends CrazyKoronasModModElements.ModElement {
+	@ObjectHolder("crazy_koronas_mod:voided_sword")
+	public static final Item block = null;
+	public VoidedSwordItem(CrazyKoronasModModElements instance) {
+		super(instance, 228);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1164;
+					}
+
+					public float func_200928_b() {
+						return 12f;
+					}
+
+					public float func_200929_c() {
+						return 7f;
+					}
+
+					public int func_200925_d() {
+						return 6;
+					}
+
+					public int func_200927_e() {
+						return 42;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(VoidedItem.block, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
+				}.setRegistryName("voided_sword"));
+	}
+}
