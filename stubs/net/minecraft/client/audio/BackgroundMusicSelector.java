@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 net.minecraft.client.audio.BackgroundMusicSelector: keeps its values; no music is played.
+package net.minecraft.client.audio;
+
+import net.minecraft.util.SoundEvent;
+
+public class BackgroundMusicSelector {
+	public final SoundEvent sound;
+	public final int minDelay, maxDelay;
+	public final boolean replaceCurrentMusic;
+
+	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+		this.sound = sound;
+		this.minDelay = minDelay;
+		this.maxDelay = maxDelay;
+		this.replaceCurrentMusic = replaceCurrentMusic;
+	}
+}
