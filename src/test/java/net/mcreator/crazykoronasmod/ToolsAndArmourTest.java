@@ -61,5 +61,4 @@ class ToolsAndArmourTest {
 		assertTrue(horn.func_234687_u_());
 		assertTrue(horn.func_82789_a(null, new ItemStack(UnicorniumDustItem.block)));
 	}
-
 }
