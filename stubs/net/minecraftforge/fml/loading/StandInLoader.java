@@ -50,6 +50,7 @@ import sun.misc.Unsafe;
 
 public class StandInLoader {
 	private static StandInLoader loaded;
+	private static Unsafe unsafe;
 	public final String modId;
 	public final Object mod;
 	public final List<Class<?>> modClasses;
@@ -74,6 +75,9 @@ public class StandInLoader {
 		if (!id.find())
 			throw new IllegalStateException("No modId in mods.toml");
 		modId = id.group(1);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
@@ -111,9 +115,6 @@ public class StandInLoader {
 
 	private <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void fireRegister(Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> clazz : modClasses)
 			for (Field field : clazz.getDeclaredFields()) {
 				if (!field.isAnnotationPresent(ObjectHolder.class) || !Modifier.isStatic(field.getModifiers()))

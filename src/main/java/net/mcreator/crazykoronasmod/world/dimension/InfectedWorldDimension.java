@@ -61,7 +61,7 @@ public class InfectedWorldDimension extends CrazyKoronasModModElements.ModElemen
 					continue;
 				for (int i = 0; i < width; i++)
 					for (int j = 0; j < height; j++)
-						world.func_180501_a(corner.func_177982_a(along.func_82601_c() * i, j, along.func_82599_e() * i), func_176223_P(), 18);
+						world.func_180501_a(at(corner, along, i, j), func_176223_P(), 18);
 				return;
 			}
 		}
@@ -78,14 +78,19 @@ public class InfectedWorldDimension extends CrazyKoronasModModElements.ModElemen
 		private boolean closed(World world, BlockPos corner, Direction along, int width, int height) {
 			for (int i = -1; i <= width; i++)
 				for (int j = -1; j <= height; j++) {
-					BlockState state = world.func_180495_p(corner.func_177982_a(along.func_82601_c() * i, j, along.func_82599_e() * i));
+					BlockPos pos = at(corner, along, i, j);
 					boolean side = i == -1 || i == width, edge = j == -1 || j == height;
 					if (side && edge)
 						continue;
-					if (side || edge ? state.func_177230_c() != frame.get() : !world.func_175623_d(corner.func_177982_a(along.func_82601_c() * i, j, along.func_82599_e() * i)))
+					if (side || edge ? world.func_180495_p(pos).func_177230_c() != frame.get() : !world.func_175623_d(pos))
 						return false;
 				}
 			return true;
+		}
+
+		// The position i along and j up from corner
+		private static BlockPos at(BlockPos corner, Direction along, int i, int j) {
+			return corner.func_177982_a(along.func_82601_c() * i, j, along.func_82599_e() * i);
 		}
 
 		@Override
