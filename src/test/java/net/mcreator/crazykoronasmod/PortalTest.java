@@ -62,14 +62,26 @@ public class PortalTest {
 		for (BlockPos pos : new BlockPos[]{inside, inside.func_177982_a(1, 2, 0)})
 			assertSame(InfectedWorldDimension.portal, overworld.func_180495_p(pos).func_177230_c());
 		ServerWorld infectedWorld = loader.world(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("crazy_koronas_mod:infected_world")));
+		infectedWorld.func_180501_a(new BlockPos(2000, 60, 2000), CrackedBedrockBlock.block.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		player.func_70107_b(2000.5, 101, 2000.5);
 		InfectedWorldDimension.portal.func_196262_a(overworld.func_180495_p(inside), overworld, inside, player);
 		assertSame(infectedWorld, player.field_70170_p);
 		assertTrue(infectedWorld.entities.contains(player));
 		assertEquals(2000.5, player.func_226277_ct_());
+		// on the surface, inside a new framed return portal
+		BlockPos arrived = new BlockPos(2000, 61, 2000);
+		assertEquals(61, player.func_226278_cu_());
+		assertSame(InfectedWorldDimension.portal, infectedWorld.func_180495_p(arrived.func_177982_a(1, 2, 0)).func_177230_c());
+		assertSame(InfectedIronBlockBlock.block, infectedWorld.func_180495_p(arrived.func_177982_a(0, -1, 0)).func_177230_c());
+		// standing in the return portal takes it nowhere until its cooldown has passed outside a portal
+		InfectedWorldDimension.portal.func_196262_a(InfectedWorldDimension.portal.func_176223_P(), infectedWorld, arrived, player);
+		assertSame(infectedWorld, player.field_70170_p);
+		for (int i = 0; i < 300; i++)
+			player.func_70071_h_();
 		InfectedWorldDimension.portal.func_196262_a(InfectedWorldDimension.portal.func_176223_P(), infectedWorld, inside, player);
 		assertSame(overworld, player.field_70170_p);
+		assertEquals(101, player.func_226278_cu_());
 	}
 
 	@Test

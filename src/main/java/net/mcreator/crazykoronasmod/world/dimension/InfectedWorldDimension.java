@@ -1,5 +1,6 @@
 package net.mcreator.crazykoronasmod.world.dimension;
 
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.crazykoronasmod.CrazyKoronasModModElements;
@@ -8,14 +9,18 @@ import net.mcreator.crazykoronasmod.item.InfectedWorldItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -93,11 +98,38 @@ public class InfectedWorldDimension extends CrazyKoronasModModElements.ModElemen
 			return corner.func_177982_a(along.func_82601_c() * i, j, along.func_82599_e() * i);
 		}
 
+		// Where an entity from pos arrives in world: the lowest block of a portal of this kind up to 16 blocks across from pos,
+		// or else the inside of a new portal, 2 wide and 3 high along x and framed, built on the surface at pos's x and z
+		private BlockPos arrival(World world, BlockPos pos) {
+			for (int dz = -16; dz <= 16; dz++)
+				for (int y = 0; y < 256; y++)
+					for (int dx = -16; dx <= 16; dx++) {
+						BlockPos found = new BlockPos(pos.func_177958_n() + dx, y, pos.func_177952_p() + dz);
+						if (world.func_180495_p(found).func_177230_c() == this)
+							return found;
+					}
+			BlockPos spot = world.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, pos);
+			for (int i = -1; i <= 2; i++)
+				for (int j = -1; j <= 3; j++)
+					world.func_180501_a(at(spot, Direction.EAST, i, j), (i == -1 || i == 2 || j == -1 || j == 3 ? frame.get() : this).func_176223_P(), 18);
+			return spot;
+		}
+
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+				boolean cooling = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (cooling)
+					return;
 				RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
 				entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity moved, ServerWorld to, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+						BlockPos spot = arrival(to, pos);
+						return new PortalInfo(new Vector3d(spot.func_177958_n() + 0.5, spot.func_177956_o(), spot.func_177952_p() + 0.5), Vector3d.field_186680_a,
+								moved.field_70177_z, moved.field_70125_A);
+					}
 				});
 			}
 		}
