@@ -13,7 +13,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.crazykoronasmod.block.InfectedDirtBlock;
+import net.mcreator.crazykoronasmod.block.InfectedGrassBlock;
 import net.mcreator.crazykoronasmod.item.KoroniumItem;
 import net.mcreator.crazykoronasmod.item.VoidedArmorItem;
 import net.mcreator.crazykoronasmod.item.VoidedAxeItem;
@@ -51,7 +51,7 @@ public class LoadTest {
 							((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName());
 				}
 		BlockItem grass = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("crazy_koronas_mod:infected_grass"));
-		assertSame(InfectedDirtBlock.block, grass.func_179223_d());
+		assertSame(InfectedGrassBlock.block, grass.func_179223_d());
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("crazy_koronas_mod:entitybulletredstonium_star")));
 		assertEquals(4, ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().namespace.equals("crazy_koronas_mod")).count());
 	}

@@ -151,14 +151,14 @@ class WorldGenerationTest {
 	// job 6
 	@Test
 	void infectedForestHasInfectedSurfaceAndTrees() {
-		assertBiome(InfectedForestBiome.biome, InfectedDirtBlock.block, InfectedGrassBlock.block, InfectedLogBlock.block, InfectedLeavesBlock.block);
+		assertBiome(InfectedForestBiome.biome, InfectedGrassBlock.block, InfectedDirtBlock.block, InfectedLogBlock.block, InfectedLeavesBlock.block);
 		for (String d : new String[]{"lvtd", "tvtd", "ctd"})
 			assertNotNull(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("crazy_koronas_mod:infected_forest_" + d)), d);
 	}
 
 	@Test
 	void otherBiomesHaveTheirSurfacesTreesSpawnsAndClimate() {
-		assertBiome(InfectedPlainsBiome.biome, InfectedDirtBlock.block, InfectedGrassBlock.block, ReversedLogBlock.block, ReversedLeavesBlock.block);
+		assertBiome(InfectedPlainsBiome.biome, InfectedGrassBlock.block, InfectedDirtBlock.block, ReversedLogBlock.block, ReversedLeavesBlock.block);
 		assertBiome(InfectedDesertBiome.biome, InfectedSandBlock.block, InfectedSandstoneBlock.block, null, null);
 		assertBiome(TheVoidBiome.biome, VoidStoneBlock.block, VoidStoneBlock.block, null, null);
 		for (Biome b : new Biome[]{InfectedForestBiome.biome, InfectedPlainsBiome.biome, InfectedDesertBiome.biome, TheVoidBiome.biome}) {

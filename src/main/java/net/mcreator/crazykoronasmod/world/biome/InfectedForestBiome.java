@@ -89,8 +89,8 @@ public class InfectedForestBiome extends CrazyKoronasModModElements.ModElement {
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197601_L, 5.0E-3F)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
 						.func_242517_a(SurfaceBuilder.field_215396_G
-								.func_242929_a((new SurfaceBuilderConfig(InfectedDirtBlock.block.func_176223_P(), InfectedGrassBlock.block.func_176223_P(),
-										InfectedGrassBlock.block.func_176223_P()))));
+								.func_242929_a((new SurfaceBuilderConfig(InfectedGrassBlock.block.func_176223_P(), InfectedDirtBlock.block.func_176223_P(),
+										InfectedDirtBlock.block.func_176223_P()))));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_

@@ -83,8 +83,8 @@ public class InfectedPlainsBiome extends CrazyKoronasModModElements.ModElement {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.005f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
-						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(InfectedDirtBlock.block.func_176223_P(),
-								InfectedGrassBlock.block.func_176223_P(), InfectedGrassBlock.block.func_176223_P())));
+						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(InfectedGrassBlock.block.func_176223_P(),
+								InfectedDirtBlock.block.func_176223_P(), InfectedDirtBlock.block.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244145_k);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244136_b);
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
