@@ -109,21 +109,21 @@ public class InfectedDesertBiome extends CrazyKoronasModModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader reader, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			if (random.nextFloat() >= 0.2f)
 				return;
-			int i = trunkPositions.get(0).func_177956_o();
-			trunkPositions.stream().filter((pos) -> {
+			int i = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter((pos) -> {
 				return pos.func_177956_o() - i <= 2;
-			}).forEach((origin) -> {
+			}).forEach((basePos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25f) {
 						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = origin.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						if (Feature.func_236297_b_(reader, blockpos)) {
+						BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						if (Feature.func_236297_b_(world, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(reader, blockpos, blockstate, changedBlocks, boundingBox);
+							func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 						}
 					}
 				}
@@ -146,8 +146,8 @@ public class InfectedDesertBiome extends CrazyKoronasModModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -166,8 +166,8 @@ public class InfectedDesertBiome extends CrazyKoronasModModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }

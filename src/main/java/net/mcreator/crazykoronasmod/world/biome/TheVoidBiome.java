@@ -71,10 +71,10 @@ public class TheVoidBiome extends CrazyKoronasModModElements.ModElement {
 								VoidStoneBlock.block.func_176223_P())));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-				MobSpawnInfo.Builder foodSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				TheVoidBiome.biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
 						.func_205421_a(0.500000f).func_205420_b(0.500000f).func_205414_c(0.500000f).func_205417_d(0.0f).func_235097_a_(effects)
-						.func_242458_a(foodSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
+						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(TheVoidBiome.biome.setRegistryName("crazy_koronas_mod:the_void"));
 			}
 		}
@@ -100,8 +100,8 @@ public class TheVoidBiome extends CrazyKoronasModModElements.ModElement {
 		}
 
 		// Places air where a vine would go
-		protected void func_227424_a_(IWorldWriter reader, BlockPos blockPos, BooleanProperty leaveDecay, Set<BlockPos> set, MutableBoundingBox box) {
-			this.func_227423_a_(reader, blockPos, Blocks.field_150350_a.func_176223_P(), set, box);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -119,8 +119,8 @@ public class TheVoidBiome extends CrazyKoronasModModElements.ModElement {
 		}
 
 		// Places air where a vine would go
-		protected void func_227424_a_(IWorldWriter reader, BlockPos blockPos, BooleanProperty leaveDecay, Set<BlockPos> set, MutableBoundingBox box) {
-			this.func_227423_a_(reader, blockPos, Blocks.field_150350_a.func_176223_P(), set, box);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -142,20 +142,20 @@ public class TheVoidBiome extends CrazyKoronasModModElements.ModElement {
 		}
 
 		// Places air where cocoa would grow, next to the lowest trunk blocks
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_,
-				MutableBoundingBox p_225576_6_) {
-			if (!(p_225576_2_.nextFloat() >= 0.2f)) {
-				int i = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter((p_236867_1_) -> {
-					return p_236867_1_.func_177956_o() - i <= 2;
-				}).forEach((p_242865_5_) -> {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			if (!(random.nextFloat() >= 0.2f)) {
+				int i = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((pos) -> {
+					return pos.func_177956_o() - i <= 2;
+				}).forEach((basePos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (p_225576_2_.nextFloat() <= 0.25f) {
+						if (random.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_242865_5_.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
+							BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}
