@@ -76,7 +76,7 @@ public class CrystalizedUnicorniumBlock extends CrazyKoronasModModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(UnicorniumCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(UnicorniumCrystalItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class InfectedGrassBlock extends CrazyKoronasModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(InfectedDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(InfectedDirtBlock.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

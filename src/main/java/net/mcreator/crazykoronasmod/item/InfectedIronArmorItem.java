@@ -50,7 +50,7 @@ public class InfectedIronArmorItem extends CrazyKoronasModModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InfectedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfectedIronIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,9 +41,9 @@ public class InfectedIronAxeItem extends CrazyKoronasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfectedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfectedIronIngotItem.block, 1));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 		}.setRegistryName("infected_iron_axe"));
 	}
 }

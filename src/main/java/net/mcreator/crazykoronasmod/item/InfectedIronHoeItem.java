@@ -41,7 +41,7 @@ public class InfectedIronHoeItem extends CrazyKoronasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfectedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfectedIronIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 		}.setRegistryName("infected_iron_hoe"));

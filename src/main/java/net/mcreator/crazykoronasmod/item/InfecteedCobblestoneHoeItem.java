@@ -42,7 +42,7 @@ public class InfecteedCobblestoneHoeItem extends CrazyKoronasModModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfectedCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfectedCobblestoneBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 		}.setRegistryName("infecteed_cobblestone_hoe"));

@@ -43,7 +43,7 @@ public class InfecteedCobblestoneSwordItem extends CrazyKoronasModModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfectedCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfectedCobblestoneBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 		}.setRegistryName("infecteed_cobblestone_sword"));

@@ -51,7 +51,7 @@ public class KoroniumArmorItem extends CrazyKoronasModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KoroniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KoroniumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

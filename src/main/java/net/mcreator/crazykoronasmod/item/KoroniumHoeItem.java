@@ -42,7 +42,7 @@ public class KoroniumHoeItem extends CrazyKoronasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KoroniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KoroniumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 		}.setRegistryName("koronium_hoe"));

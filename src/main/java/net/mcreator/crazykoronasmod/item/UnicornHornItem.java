@@ -44,7 +44,7 @@ public class UnicornHornItem extends CrazyKoronasModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnicorniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnicorniumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

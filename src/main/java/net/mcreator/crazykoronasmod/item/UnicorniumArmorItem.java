@@ -51,7 +51,7 @@ public class UnicorniumArmorItem extends CrazyKoronasModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnicorniumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnicorniumDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class UnicorniumPickaxeItem extends CrazyKoronasModModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UnicorniumDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UnicorniumDustItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 				}.setRegistryName("unicornium_pickaxe"));

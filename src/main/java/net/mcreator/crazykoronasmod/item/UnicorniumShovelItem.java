@@ -42,7 +42,7 @@ public class UnicorniumShovelItem extends CrazyKoronasModModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UnicorniumDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UnicorniumDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 				}.setRegistryName("unicornium_shovel"));

@@ -42,7 +42,7 @@ public class VoidedSwordItem extends CrazyKoronasModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoidedItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidedItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 				}.setRegistryName("voided_sword"));

@@ -21,7 +21,7 @@ public class CrazyKoronasModItemGroup extends CrazyKoronasModModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KoroniumItem.block, (int) (1));
+				return new ItemStack(KoroniumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

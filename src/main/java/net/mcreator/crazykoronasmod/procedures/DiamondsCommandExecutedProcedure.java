@@ -24,7 +24,7 @@ public class DiamondsCommandExecutedProcedure extends CrazyKoronasModModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
