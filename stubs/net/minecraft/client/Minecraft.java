@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5 net.minecraft.client.Minecraft: a client with no player and an item renderer.
+// Stand-in for Minecraft 1.16.5 net.minecraft.client.Minecraft: a client with an item renderer.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {

@@ -13,10 +13,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -82,7 +80,6 @@ public class CrystalizedUnicorniumBlock extends CrazyKoronasModModElements.ModEl
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos blockpos, Random random) {
 			super.func_180655_c(blockstate, world, blockpos, random);
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = blockpos.func_177958_n();
 			int j = blockpos.func_177956_o();
 			int k = blockpos.func_177952_p();
