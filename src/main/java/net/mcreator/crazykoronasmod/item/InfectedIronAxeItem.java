@@ -43,7 +43,7 @@ public class InfectedIronAxeItem extends CrazyKoronasModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(InfectedIronIngotItem.block, 1));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 		}.setRegistryName("infected_iron_axe"));
 	}
 }

@@ -44,7 +44,7 @@ public class InfecteedCobblestoneShovelItem extends CrazyKoronasModModElements.M
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(InfectedCobblestoneBlock.block, 1));
 			}
-		}, (float) (1), -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(CrazyKoronasModItemGroup.tab)) {
 		}.setRegistryName("infecteed_cobblestone_shovel"));
 	}
 }

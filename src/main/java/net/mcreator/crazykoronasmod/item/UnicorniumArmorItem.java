@@ -47,7 +47,7 @@ public class UnicorniumArmorItem extends CrazyKoronasModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.harp"));
 			}
 
 			public Ingredient func_200898_c() {

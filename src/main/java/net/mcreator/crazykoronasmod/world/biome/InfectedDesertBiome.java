@@ -84,9 +84,9 @@ public class InfectedDesertBiome extends CrazyKoronasModModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 				BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.SANDY, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.DRY);
-		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 9));
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 9));
 	}
 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {

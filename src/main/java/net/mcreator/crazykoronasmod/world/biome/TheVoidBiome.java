@@ -73,7 +73,7 @@ public class TheVoidBiome extends CrazyKoronasModModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				TheVoidBiome.biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
-						.func_205421_a(0.500000f).func_205420_b(0.500000f).func_205414_c(0.500000f).func_205417_d(0.0f).func_235097_a_(effects)
+						.func_205421_a(0.5f).func_205420_b(0.5f).func_205414_c(0.5f).func_205417_d(0.0f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(TheVoidBiome.biome.setRegistryName("crazy_koronas_mod:the_void"));
 			}
